@@ -22,12 +22,9 @@ public class MyTextView extends android.support.v7.widget.AppCompatTextView {
 
     private void init(Context context) {
         setTypeface(FontCustom2.setFont(context));
+        isSelected=true;
 
     }
-    /**
-     * The constructor applies FontCustom2 while isSelected starts false, so the first call applies
-     * FontCustom2 again; fonts visibly alternate from the second call.
-     */
     public void change(){
        if (isSelected){
            setTypeface(FontCustom.setFont(context,0));
